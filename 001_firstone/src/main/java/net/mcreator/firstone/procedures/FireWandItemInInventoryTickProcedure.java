@@ -1,0 +1,39 @@
+package net.mcreator.firstone.procedures;
+
+import net.mcreator.firstone.init.FirstoneModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Keeps fire resistance active while the fire wand is in the player's inventory, and strips it
+ * otherwise.
+ */
+public class FireWandItemInInventoryTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (hasEntityInInventory(entity, new ItemStack(FirstoneModItems.FIRE_WAND.get()))) {
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 9999999, 1));
+		} else {
+			// Removal also strips fire resistance gained from potions or other sources whenever no
+			// wand is present.
+			if (entity instanceof LivingEntity _livEnt)
+				_livEnt.removeEffect(MobEffects.FIRE_RESISTANCE);
+		}
+	}
+
+	/**
+	 * Non-players always return false, so non-player entities always lose fire resistance here.
+	 */
+	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+		if (entity instanceof Player _plr) {
+			return _plr.getInventory().contains(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack));
+		}
+		return false;
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.firstone.procedures;
+
+import net.mcreator.firstone.init.FirstoneModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Refreshes a 10-tick fire-resistance effect while a player carries the fire wand.
+ */
+public class Firebuff2Procedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Short duration means the effect lapses on its own once the wand is gone.
+		if ((!(world.isClientSide()) && hasEntityInInventory(entity, new ItemStack(FirstoneModItems.FIRE_WAND.get())))) {
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 10, 1));
+		}
+	}
+
+	/**
+	 * Only player inventories are checked; matches item type only, ignoring count and components.
+	 */
+	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+		if (entity instanceof Player _plr) {
+			return _plr.getInventory().contains(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack));
+		}
+		return false;
+	}
+}
