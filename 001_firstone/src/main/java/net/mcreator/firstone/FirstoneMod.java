@@ -1,0 +1,18 @@
+package net.mcreator.firstone;
+
+import net.mcreator.firstone.init.FirstoneModEntities;
+import net.mcreator.firstone.init.FirstoneModItems;
+import net.mcreator.firstone.init.FirstoneModTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod(FirstoneMod.MODID)
+public class FirstoneMod {
+	public static final String MODID = "firstone";
+
+	public FirstoneMod(IEventBus modEventBus) {
+		FirstoneModItems.REGISTRY.register(modEventBus);
+		FirstoneModEntities.REGISTRY.register(modEventBus);
+		FirstoneModTabs.REGISTRY.register(modEventBus);
+	}
+}

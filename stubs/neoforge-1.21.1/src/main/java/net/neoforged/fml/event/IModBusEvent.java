@@ -1,0 +1,4 @@
+// Stand-in for NeoForge 1.21.1.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {}
