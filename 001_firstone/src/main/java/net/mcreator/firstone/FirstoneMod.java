@@ -6,10 +6,8 @@ import net.mcreator.firstone.init.FirstoneModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-@Mod(FirstoneMod.MODID)
+@Mod("firstone")
 public class FirstoneMod {
-	public static final String MODID = "firstone";
-
 	public FirstoneMod(IEventBus modEventBus) {
 		FirstoneModItems.REGISTRY.register(modEventBus);
 		FirstoneModEntities.REGISTRY.register(modEventBus);

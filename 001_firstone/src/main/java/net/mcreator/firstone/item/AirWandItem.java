@@ -2,26 +2,9 @@ package net.mcreator.firstone.item;
 
 import net.mcreator.firstone.procedures.AirWandItemInInventoryTickProcedure;
 import net.mcreator.firstone.procedures.AirWandItemIsDroppedByPlayerProcedure;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class AirWandItem extends Item {
+public class AirWandItem extends WandItem {
 	public AirWandItem() {
-		super(new Item.Properties());
-	}
-
-	@Override
-	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.inventoryTick(itemstack, world, entity, slot, selected);
-		AirWandItemInInventoryTickProcedure.execute(entity);
-	}
-
-	@Override
-	public boolean onDroppedByPlayer(ItemStack itemstack, Player entity) {
-		AirWandItemIsDroppedByPlayerProcedure.execute(entity);
-		return true;
+		super(AirWandItemInInventoryTickProcedure::execute, AirWandItemIsDroppedByPlayerProcedure::execute);
 	}
 }

@@ -2,26 +2,9 @@ package net.mcreator.firstone.item;
 
 import net.mcreator.firstone.procedures.WaterWandItemInInventoryTickProcedure;
 import net.mcreator.firstone.procedures.WaterWandItemIsDroppedByPlayerProcedure;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class WaterWandItem extends Item {
+public class WaterWandItem extends WandItem {
 	public WaterWandItem() {
-		super(new Item.Properties());
-	}
-
-	@Override
-	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.inventoryTick(itemstack, world, entity, slot, selected);
-		WaterWandItemInInventoryTickProcedure.execute(entity);
-	}
-
-	@Override
-	public boolean onDroppedByPlayer(ItemStack itemstack, Player entity) {
-		WaterWandItemIsDroppedByPlayerProcedure.execute(entity);
-		return true;
+		super(WaterWandItemInInventoryTickProcedure::execute, WaterWandItemIsDroppedByPlayerProcedure::execute);
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in for NeoForge 1.21.1.
 package net.minecraft.world.effect;
-
 import net.minecraft.core.Holder;
 
 public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier, boolean isAmbient, boolean isVisible) {

@@ -1,6 +1,5 @@
 // Stand-in for NeoForge 1.21.1.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -10,7 +9,6 @@ public abstract class Entity {
 	private boolean removed;
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
-	public Vec3 position() { return position; }
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public double getX() { return position.x(); }
 	public double getY() { return position.y(); }

@@ -1,6 +1,5 @@
 // Stand-in for NeoForge 1.21.1.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.world.effect.*;
@@ -10,11 +9,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); }
 
 	public boolean addEffect(MobEffectInstance effect) {
-		MobEffectInstance old = activeEffects.get(effect.getEffect());
-		if (old != null && (old.getAmplifier() > effect.getAmplifier() || old.getAmplifier() == effect.getAmplifier() && old.getDuration() >= effect.getDuration()))
-			return false;
-		activeEffects.put(effect.getEffect(), effect);
-		return true;
+		return activeEffects.merge(effect.getEffect(), effect, (old, e) -> e.getAmplifier() * 1e9 + e.getDuration() > old.getAmplifier() * 1e9 + old.getDuration() ? e : old) == effect;
 	}
 
 	public boolean removeEffect(Holder<MobEffect> effect) { return activeEffects.remove(effect) != null; }

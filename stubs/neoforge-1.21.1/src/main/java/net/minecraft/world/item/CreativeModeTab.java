@@ -1,4 +1,3 @@
 // Stand-in for NeoForge 1.21.1.
 package net.minecraft.world.item;
-
 public class CreativeModeTab {}

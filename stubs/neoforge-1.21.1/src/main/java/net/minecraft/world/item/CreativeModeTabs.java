@@ -1,6 +1,5 @@
 // Stand-in for NeoForge 1.21.1.
 package net.minecraft.world.item;
-
 import net.minecraft.resources.*;
 
 public class CreativeModeTabs {

@@ -1,6 +1,5 @@
 // Stand-in for NeoForge 1.21.1.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -10,9 +9,4 @@ public final class ItemStack {
 	public Item getItem() { return item; }
 	public boolean isEmpty() { return item == null; }
 	public static boolean isSameItem(ItemStack stack, ItemStack other) { return stack.item == other.item; }
-
-	public void inventoryTick(net.minecraft.world.level.Level level, net.minecraft.world.entity.Entity entity, int slotId, boolean isSelected) {
-		if (item != null)
-			item.inventoryTick(this, level, entity, slotId, isSelected);
-	}
 }

@@ -1,6 +1,5 @@
 // Stand-in for NeoForge 1.21.1.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.world.entity.Entity;
 

@@ -1,6 +1,5 @@
 // Stand-in for NeoForge 1.21.1.
 package net.minecraft.world.level;
-
 public interface LevelAccessor {
 	boolean isClientSide();
 }

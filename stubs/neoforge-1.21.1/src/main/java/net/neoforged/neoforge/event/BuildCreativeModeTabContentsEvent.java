@@ -1,6 +1,5 @@
 // Stand-in for NeoForge 1.21.1.
 package net.neoforged.neoforge.event;
-
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;

@@ -1,6 +1,5 @@
 // Stand-in for NeoForge 1.21.1.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
 import net.minecraft.world.item.ItemStack;
 
@@ -9,12 +8,12 @@ public class Inventory {
 	public int selected;
 	private final Player player;
 	public Inventory(Player player) { this.player = player; }
-	public ItemStack getSelected() { return items.get(selected); }
-	public boolean add(ItemStack stack) { return items.contains(ItemStack.EMPTY) && items.set(items.indexOf(ItemStack.EMPTY), stack) != null; }
+	public boolean add(ItemStack stack) { return items.set(items.indexOf(ItemStack.EMPTY), stack) != null; }
 	public boolean contains(java.util.function.Predicate<ItemStack> predicate) { return items.stream().anyMatch(predicate); }
 
 	public void tick() {
 		for (int i = 0; i < items.size(); i++)
-			items.get(i).inventoryTick(player.level(), player, i, i == selected);
+			if (!items.get(i).isEmpty())
+				items.get(i).getItem().inventoryTick(items.get(i), player.level(), player, i, i == selected);
 	}
 }

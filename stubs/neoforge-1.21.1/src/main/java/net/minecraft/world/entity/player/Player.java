@@ -1,6 +1,5 @@
 // Stand-in for NeoForge 1.21.1.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
@@ -16,7 +15,7 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 	}
 
 	public boolean drop(boolean fullStack) {
-		ItemStack stack = inventory.getSelected();
+		ItemStack stack = inventory.items.get(inventory.selected);
 		if (stack.isEmpty() || !stack.getItem().onDroppedByPlayer(stack, this))
 			return false;
 		inventory.items.set(inventory.selected, ItemStack.EMPTY);

@@ -1,6 +1,5 @@
 // Stand-in for NeoForge 1.21.1.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.phys.*;
@@ -15,7 +14,7 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 		Vec3 motion = getDeltaMovement();
 		setPos(getX() + motion.x(), getY() + motion.y(), getZ() + motion.z());
 		for (Entity entity : level().getAllEntities()) {
-			if (entity != this && entity.position().distanceTo(position()) < 1) {
+			if (entity != this && Math.abs(entity.getX() - getX()) + Math.abs(entity.getY() - getY()) + Math.abs(entity.getZ() - getZ()) < 1) {
 				onHitEntity(new EntityHitResult(entity));
 				discard();
 				return;

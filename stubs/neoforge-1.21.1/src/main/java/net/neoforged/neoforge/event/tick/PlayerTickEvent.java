@@ -1,6 +1,5 @@
 // Stand-in for NeoForge 1.21.1.
 package net.neoforged.neoforge.event.tick;
-
 import net.minecraft.world.entity.player.Player;
 
 public abstract class PlayerTickEvent extends net.neoforged.bus.api.Event {

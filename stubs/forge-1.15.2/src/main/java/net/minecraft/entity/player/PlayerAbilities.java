@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.15.2.
+package net.minecraft.entity.player;
+public class PlayerAbilities {
+	public boolean field_75099_e = true;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.15.2.
+package net.minecraft.item;
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.15.2.
+package net.minecraft.item;
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.15.2.
+package net.minecraft.util;
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
+	public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Forge 1.15.2.
+package net.minecraftforge.api.distmarker;
+public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,4 +1,0 @@
-// Stand-in for NeoForge 1.21.1.
-package net.minecraft.core.particles;
-
-public interface ParticleOptions {}
