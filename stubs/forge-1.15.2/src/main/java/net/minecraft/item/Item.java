@@ -1,6 +1,5 @@
 // Stand-in for Forge 1.15.2.
 package net.minecraft.item;
-
 public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> implements net.minecraft.util.IItemProvider {
 	private final ItemGroup group;
 	private final int maxDamage;

@@ -4,5 +4,5 @@ import net.neoforged.api.distmarker.Dist;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-	Dist[] value() default {};
+	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 }
