@@ -25,6 +25,6 @@ public class WaterwaveProjectileHitsLivingEntityProcedure {
 		// Particles are sent server-side only: 40 splashes one block above the hit point, spread 2
 		// by 1 by 2.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.SPLASH, x, (y + 1), z, (int) 40, 2, 1, 2, 1);
+			_level.sendParticles(ParticleTypes.SPLASH, x, (y + 1), z, 40, 2, 1, 2, 1);
 	}
 }

@@ -57,13 +57,13 @@ public class DarkarmourArmorItem extends FirstOneModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Repair material is the dark block's item, so this needs ThedarkBlock.block to be
 			// registered first.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ThedarkBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ThedarkBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class DarktoolsHoeItem extends FirstOneModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkshardsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkshardsItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(DeepdarktabItemGroup.tab)) {
 		}.setRegistryName("darktools_hoe"));

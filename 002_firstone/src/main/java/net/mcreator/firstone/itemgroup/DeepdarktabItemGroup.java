@@ -23,7 +23,7 @@ public class DeepdarktabItemGroup extends FirstOneModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ThedarkBlock.block, (int) (1));
+				return new ItemStack(ThedarkBlock.block, 1);
 			}
 
 			// Without a search bar the item_search.png background would not match the tab layout.
