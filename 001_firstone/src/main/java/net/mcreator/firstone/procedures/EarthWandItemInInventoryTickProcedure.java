@@ -12,11 +12,9 @@ public class EarthWandItemInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double startingvalue = 0;
-		startingvalue = (entity instanceof LivingEntity _livingEntity6 ? _livingEntity6.getTicksUsingItem() : 0);
 		// Ticks-using-item is 0 when nothing is being used, so this passes every tick unless an
 		// item is held in use, then only on multiples of 20.
-		if (startingvalue % 20 == 0) {
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getTicksUsingItem() : 0) % 20 == 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 999999, 2, false, false));
 		}

@@ -32,9 +32,6 @@ public class DeepdarkItem extends Item {
 		// spawned or damaged then.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal only spawns into an empty block. Clicking against an occupied space still
 		// counts as success.
 		if (world.func_175623_d(pos)) {
