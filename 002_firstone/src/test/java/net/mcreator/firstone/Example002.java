@@ -81,10 +81,10 @@ public class Example002 {
 			}
 			if (item instanceof ArmorItem a)
 				line += ": durability " + a.func_77612_l() + ", protection " + a.func_200881_e() + ", toughness " + a.func_200880_d().func_200901_e() + ", texture " + a.getArmorTexture(null, null, a.func_185083_B_(), null);
-			System.out.println(line + ", enchantability " + item.func_77619_b() + ", repaired by dark shards " + item.func_82789_a(null, new ItemStack(DarkshardsItem.block, 1)) + ", by Thedark " + item.func_82789_a(null, new ItemStack(ThedarkBlock.block, 1)));
+			System.out.println(line + ", enchantability " + item.func_77619_b() + ", repaired by dark shards " + item.func_82789_a(null, new ItemStack(DarkshardsItem.item, 1)) + ", by Thedark " + item.func_82789_a(null, new ItemStack(ThedarkBlock.block, 1)));
 		}
 		int width = args.length > 1 ? Integer.parseInt(args[0]) : 2, height = args.length > 1 ? Integer.parseInt(args[1]) : 3;
-		ItemStack igniter = new ItemStack(DeepdarkItem.block, 1);
+		ItemStack igniter = new ItemStack(DeepdarkItem.item, 1);
 		System.out.println("Igniter in a " + width + "x" + height + " frame along z: " + ignite(igniter, 0, Direction.SOUTH, width, height, false));
 		System.out.println("In a 2x3 frame with a gap: " + ignite(igniter, 20, Direction.EAST, 2, 3, true) + "\nWith no frame: " + ignite(igniter, 30, Direction.EAST, 0, 0, false));
 		player.field_71075_bZ.field_75099_e = false;

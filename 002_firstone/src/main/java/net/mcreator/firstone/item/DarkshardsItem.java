@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FirstOneModElements.ModElement.Tag
 public class DarkshardsItem extends FirstOneModElements.ModElement {
 	@ObjectHolder("first_one:darkshards")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkshardsItem(FirstOneModElements instance) {
 		super(instance, 37);
 	}

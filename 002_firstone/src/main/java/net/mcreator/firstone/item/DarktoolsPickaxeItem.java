@@ -15,7 +15,7 @@ public class DarktoolsPickaxeItem extends FirstOneModElements.ModElement {
 	 * Filled with the registered pickaxe once registration has run; stays null before that.
 	 */
 	@ObjectHolder("first_one:darktools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarktoolsPickaxeItem(FirstOneModElements instance) {
 		super(instance, 39);
 	}
@@ -46,7 +46,7 @@ public class DarktoolsPickaxeItem extends FirstOneModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkshardsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkshardsItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DeepdarktabItemGroup.tab)) {
 		}.setRegistryName("darktools_pickaxe"));

@@ -15,7 +15,7 @@ public class DarktoolsSwordItem extends FirstOneModElements.ModElement {
 	 * Filled with the registered sword once registration has run; stays null before that.
 	 */
 	@ObjectHolder("first_one:darktools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarktoolsSwordItem(FirstOneModElements instance) {
 		super(instance, 41);
 	}
@@ -46,7 +46,7 @@ public class DarktoolsSwordItem extends FirstOneModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkshardsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkshardsItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(DeepdarktabItemGroup.tab)) {
 		}.setRegistryName("darktools_sword"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class DeepdarkItem extends Item {
 	@ObjectHolder("first_one:deepdark")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeepdarkItem() {
 		super(new Item.Properties().func_200916_a(DeepdarktabItemGroup.tab).func_200918_c(64));
 	}
