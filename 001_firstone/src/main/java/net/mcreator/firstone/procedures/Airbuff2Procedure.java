@@ -27,7 +27,7 @@ public class Airbuff2Procedure {
 			return;
 		// The 10-tick duration lapses soon after the wand leaves the inventory, so no explicit
 		// removal is needed.
-		if ((!(world.isClientSide()) && hasEntityInInventory(entity, new ItemStack(FirstoneModItems.AIR_WAND.get())))) {
+		if (!world.isClientSide() && hasEntityInInventory(entity, new ItemStack(FirstoneModItems.AIR_WAND.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 10, 1));
 		}

@@ -27,7 +27,7 @@ public class EarthwandinventorytickProcedure {
 		if (entity == null)
 			return;
 		// The check runs server-side only, so clients never add the effect themselves.
-		if ((!(world.isClientSide()) && hasEntityInInventory(entity, new ItemStack(FirstoneModItems.EARTH_WAND.get())))) {
+		if (!world.isClientSide() && hasEntityInInventory(entity, new ItemStack(FirstoneModItems.EARTH_WAND.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 10, 1, false, false));
 		}

@@ -26,7 +26,7 @@ public class Firebuff2Procedure {
 		if (entity == null)
 			return;
 		// Short duration means the effect lapses on its own once the wand is gone.
-		if ((!(world.isClientSide()) && hasEntityInInventory(entity, new ItemStack(FirstoneModItems.FIRE_WAND.get())))) {
+		if (!world.isClientSide() && hasEntityInInventory(entity, new ItemStack(FirstoneModItems.FIRE_WAND.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 10, 1));
 		}

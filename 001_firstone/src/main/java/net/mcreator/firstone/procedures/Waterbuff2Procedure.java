@@ -26,7 +26,7 @@ public class Waterbuff2Procedure {
 		if (entity == null)
 			return;
 		// Server-side only; effects lapse shortly after the wand leaves the inventory.
-		if ((!(world.isClientSide()) && hasEntityInInventory(entity, new ItemStack(FirstoneModItems.WATER_WAND.get())))) {
+		if (!world.isClientSide() && hasEntityInInventory(entity, new ItemStack(FirstoneModItems.WATER_WAND.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 10, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
